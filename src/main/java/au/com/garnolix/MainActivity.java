@@ -1,0 +1,5 @@
+package au.com.garnolix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}

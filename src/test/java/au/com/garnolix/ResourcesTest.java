@@ -17,13 +17,14 @@ public class ResourcesTest {
   public void everyFieldOfRLoadsByIdAndByName() throws Exception {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName() + "/" + field.getName();
-        assertEquals(name, type.getSimpleName(), resources.getResourceTypeName(id));
+        String name = typeName + "/" + field.getName();
+        assertEquals(name, typeName, resources.getResourceTypeName(id));
         assertEquals(name, field.getName(), resources.getResourceEntryName(id));
-        assertEquals(name, id, resources.getIdentifier(field.getName(), type.getSimpleName(), "au.com.garnolix"));
-        switch (type.getSimpleName()) {
+        assertEquals(name, id, resources.getIdentifier(field.getName(), typeName, "au.com.garnolix"));
+        switch (typeName) {
           case "drawable":
           case "mipmap":
             assertNotNull(name, resources.getDrawable(id, null));
